@@ -50,7 +50,6 @@ public class refer$frame extends ModuleBody
       {
         // The cast below keeps match1's Symbol check; a ClassCastException is turned into a
         // WrongType that names the Scheme procedure and argument position 1.
-        refer form = this.$main;
         Symbol symbol;
         try
         {
@@ -62,11 +61,10 @@ public class refer$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants, which the Scheme side uses as
         // true and false.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: 
       {
-        refer form = this.$main;
         Symbol symbol;
         try
         {
@@ -78,7 +76,7 @@ public class refer$frame extends ModuleBody
         }
         // Selector 3 is shared with apply2; here the one-argument form of the lookup is called,
         // with no default value.
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 100: 
         return this.$main.Sharing1$AppNotFound(arg);
@@ -182,7 +180,6 @@ public class refer$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        refer form = this.$main;
         Symbol symbol;
         try
         {
@@ -194,12 +191,11 @@ public class refer$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        refer form = this.$main;
         Symbol symbol;
         try
         {
@@ -211,11 +207,10 @@ public class refer$frame extends ModuleBody
         }
         // The two-argument lookup passes arg2 through, so the form can use it as the result when
         // the symbol is not bound.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2: 
       {
-        refer form = this.$main;
         Symbol symbol;
         try
         {
@@ -225,7 +220,7 @@ public class refer$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -329,7 +324,6 @@ public class refer$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13: 
       {
-        refer form = this.$main;
         Component component;
         try
         {
@@ -370,7 +364,7 @@ public class refer$frame extends ModuleBody
         }
         // The form's boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
         // caller.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);

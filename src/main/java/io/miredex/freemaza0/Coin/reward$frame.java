@@ -697,7 +697,6 @@ public class reward$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3:
-                    reward reward = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already checked this cast, but the cast is repeated so a
@@ -707,9 +706,8 @@ public class reward$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return reward.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 5:
-                    reward reward2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -717,7 +715,7 @@ public class reward$frame extends ModuleBody {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed because Scheme callers expect a Boolean object.
-                    return reward2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -837,7 +835,6 @@ public class reward$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2:
-                    reward reward = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -846,26 +843,24 @@ public class reward$frame extends ModuleBody {
                     }
                     // This helper returns nothing to Scheme, so the empty Values object is
                     // returned after the call.
-                    reward.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 3:
-                    reward reward2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return reward2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 6:
-                    reward reward3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    reward3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 7:
                     this.$main.addToEvents(obj, obj2);
@@ -936,14 +931,12 @@ public class reward$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Boolean bool;
         try {
             switch (moduleMethod.selector) {
                 case 8:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    reward reward = this.$main;
                     Component component;
                     // Each argument is cast separately so the WrongType names the exact position,
                     // from 1 to 4, that failed.
@@ -974,12 +967,7 @@ public class reward$frame extends ModuleBody {
                     }
                     // The dispatch outcome is boxed to Boolean.TRUE or Boolean.FALSE for the
                     // Scheme caller.
-                    if (reward.dispatchEvent(component, str, str2, objArr)) {
-                        bool = Boolean.TRUE;
-                    } else {
-                        bool = Boolean.FALSE;
-                    }
-                    return bool;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
