@@ -29,7 +29,7 @@ public class Phone {
                 switch (words[0]) {
                     case "open": Form.open(app + "." + words[1]); break;
                     case "click": click(words[1]); break;
-                    case "set": FirebaseDB.write(words[1], words[2], words[3].matches("-?\\d+") ? (Object) Long.valueOf(words[3]) : words[3]); break;
+                    case "set": FirebaseDB.write(words[1], words[2], words[3].matches("-?\\d+") ? Long.valueOf(words[3]) : words[3]); break;
                     case "install": apps.add(words[1]); break;
                     default: System.out.println("commands: open SCREEN, click COMPONENT, set BUCKET TAG VALUE, install PACKAGE");
                 }
